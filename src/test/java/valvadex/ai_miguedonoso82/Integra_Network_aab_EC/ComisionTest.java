@@ -78,6 +78,15 @@ public class ComisionTest
     return (SimpleSymbol) new SimpleSymbol(name).readResolve();
   }
 
+  /**
+   * Binds the name Boton1 to the valortotal label and its Click handler to this one.
+   */
+  private static void bindClick(Comision form, Handler click)
+  {
+    form.addToFormEnvironment(symbol("Boton1"), form.valortotal);
+    form.addToFormEnvironment(symbol("Boton1$Click"), click);
+  }
+
   private static String text(Label label)
   {
     return ((TextView) label.getView()).getText().toString();
@@ -148,8 +157,7 @@ public class ComisionTest
     EventDispatcher.registerEventForDelegation(form, "Boton1", "Click");
     assertFalse(EventDispatcher.dispatchEvent(form.valortotal, "Click"));
     Handler click = new Handler(null);
-    form.addToFormEnvironment(symbol("Boton1"), form.valortotal);
-    form.addToFormEnvironment(symbol("Boton1$Click"), click);
+    bindClick(form, click);
     assertFalse(EventDispatcher.dispatchEvent(form.valortotal, "Click"));
     assertTrue(click.calls.isEmpty());
   }
@@ -159,8 +167,7 @@ public class ComisionTest
   {
     Comision form = open("\"115\"");
     Handler click = new Handler(null);
-    form.addToFormEnvironment(symbol("Boton1"), form.valortotal);
-    form.addToFormEnvironment(symbol("Boton1$Click"), click);
+    bindClick(form, click);
     EventDispatcher.registerEventForDelegation(form, "Boton1", "Click");
     assertFalse(EventDispatcher.dispatchEvent(form.Etiqueta1, "Click", "x"));
     assertTrue(click.calls.isEmpty());
@@ -172,11 +179,10 @@ public class ComisionTest
   public void failingHandlersAreReportedByTheirType()
   {
     Comision form = open("\"115\"");
-    form.addToFormEnvironment(symbol("Boton1"), form.valortotal);
-    form.addToFormEnvironment(symbol("Boton1$Click"), new Handler(new YailRuntimeError("sin datos", "Tipo de error")));
+    bindClick(form, new Handler(new YailRuntimeError("sin datos", "Tipo de error")));
     assertFalse(form.dispatchEvent(form.valortotal, "Boton1", "Click", new Object[0]));
     assertEquals("Tipo de error: sin datos", latestAlert());
-    form.addToFormEnvironment(symbol("Boton1$Click"), new Handler(new IllegalStateException("roto")));
+    bindClick(form, new Handler(new IllegalStateException("roto")));
     form.dispatchEvent(form.valortotal, "Boton1", "Click", new Object[0]);
     assertEquals("Runtime Error: roto", latestAlert());
   }
@@ -188,8 +194,7 @@ public class ComisionTest
     Handler denied = new Handler(null);
     form.addToFormEnvironment(symbol("Comision$PermissionDenied"), denied);
     EventDispatcher.registerEventForDelegation(form, "Comision", "PermissionDenied");
-    form.addToFormEnvironment(symbol("Boton1"), form.valortotal);
-    form.addToFormEnvironment(symbol("Boton1$Click"), new Handler(new PermissionException("CAMERA")));
+    bindClick(form, new Handler(new PermissionException("CAMERA")));
     form.dispatchEvent(form.valortotal, "Boton1", "Click", new Object[0]);
     assertEquals(List.of(List.of(form.valortotal, "Click", "CAMERA")), denied.calls);
     form.addToFormEnvironment(symbol("Comision$PermissionNeeded"), new Handler(new PermissionException("CAMERA")));
