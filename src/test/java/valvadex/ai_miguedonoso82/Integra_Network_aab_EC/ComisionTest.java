@@ -24,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -99,6 +101,7 @@ public class ComisionTest
   }
 
   @Test
+  @Config(qualifiers = "xxhdpi")
   public void screenOpensWithItsLabelsRowsAndBackground() throws Exception
   {
     Comision form = open("\"115\"");
@@ -117,6 +120,8 @@ public class ComisionTest
         + "TREINTAYCINCO_PORCIENTO: \"USD:  35.00\" (hidden)\n", ComisionStart.show(form));
     ViewGroup content = form.findViewById(android.R.id.content);
     assertTrue(content.getChildAt(0).getBackground() instanceof BitmapDrawable);
+    // Designer sizes scale with the screen as the text does: 280 is 840 pixels at xxhdpi.
+    assertEquals(840, form.Etiqueta6.getView().getLayoutParams().width);
   }
 
   @Test
@@ -163,9 +168,11 @@ public class ComisionTest
   }
 
   @Test
-  public void eventReachesItsHandlerOnlyFromTheBoundObject()
+  public void eventReachesItsHandlerOnlyFromTheBoundObjectWhileTheScreenLives()
   {
-    Comision form = open("\"115\"");
+    ComisionStart.store("\"115\"");
+    ActivityController<Comision> screen = Robolectric.buildActivity(Comision.class).setup();
+    Comision form = screen.get();
     Handler click = new Handler(null);
     bindClick(form, click);
     EventDispatcher.registerEventForDelegation(form, "Boton1", "Click");
@@ -173,6 +180,9 @@ public class ComisionTest
     assertTrue(click.calls.isEmpty());
     assertTrue(EventDispatcher.dispatchEvent(form.valortotal, "Click", "x"));
     assertEquals(List.of(List.of("x")), click.calls);
+    screen.destroy();
+    assertFalse(EventDispatcher.dispatchEvent(form.valortotal, "Click", "y"));
+    assertEquals(1, click.calls.size());
   }
 
   @Test

@@ -25,12 +25,12 @@ public abstract class AndroidViewComponent implements Component
 
   /**
    * A Width or Height: -1 automatic, -2 fill parent, -1000 - N N percent of the screen, otherwise
-   * pixels.
+   * pixels of a 160 dpi screen, scaled to this one as the font sizes are.
    */
   protected void size(int value, boolean width)
   {
     DisplayMetrics screen = form.getResources().getDisplayMetrics();
-    int pixels = value;
+    int pixels = Math.round(value * screen.density);
     if (value == -1)
     {
       pixels = ViewGroup.LayoutParams.WRAP_CONTENT;

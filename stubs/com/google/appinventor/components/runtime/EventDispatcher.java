@@ -26,6 +26,14 @@ public class EventDispatcher
     }
   }
 
+  public static synchronized void removeDispatchDelegate(HandlesEventDispatching dispatcher)
+  {
+    for (LinkedHashSet<List<Object>> registered : registrations.values())
+    {
+      registered.removeIf(registration -> registration.get(0) == dispatcher);
+    }
+  }
+
   public static String makeFullEventName(String componentName, String eventName)
   {
     return componentName + "$" + eventName;

@@ -51,6 +51,14 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  @Override
+  protected void onDestroy()
+  {
+    // A closed screen takes no more events, and the dispatcher no longer holds it.
+    EventDispatcher.removeDispatchDelegate(this);
+    super.onDestroy();
+  }
+
   public abstract void $define();
 
   public Form form()
