@@ -180,6 +180,7 @@ public class ComisionTest
     assertTrue(click.calls.isEmpty());
     assertTrue(EventDispatcher.dispatchEvent(form.valortotal, "Click", "x"));
     assertEquals(List.of(List.of("x")), click.calls);
+    form.addToFormEnvironment(symbol("any$Label$Click"), click);
     screen.destroy();
     assertFalse(EventDispatcher.dispatchEvent(form.valortotal, "Click", "y"));
     assertEquals(1, click.calls.size());

@@ -41,7 +41,7 @@ public class EventDispatcher
 
   /**
    * Offers the event to every registration of its name, then to the active form's generic
-   * handler, and says whether a handler took it.
+   * handler while that form is open, and says whether a handler took it.
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args)
   {
@@ -55,7 +55,10 @@ public class EventDispatcher
     {
       handled |= ((HandlesEventDispatching) registration.get(0)).dispatchEvent(component, (String) registration.get(1), eventName, args);
     }
-    Form.getActiveForm().dispatchGenericEvent(component, eventName, !handled, args);
+    if (!Form.getActiveForm().isDestroyed())
+    {
+      Form.getActiveForm().dispatchGenericEvent(component, eventName, !handled, args);
+    }
     return handled;
   }
 }
