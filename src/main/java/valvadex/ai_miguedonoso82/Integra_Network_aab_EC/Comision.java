@@ -1524,14 +1524,9 @@ public class Comision extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // Because + binds tighter than &, the test below reads 1 & (flag + 1). A null environment
-    // gives 1 & 2 = 0, and a present one gives 1 & 1 = 1.
-    Environment environment = form$Mnenvironment;
-    // true when the form environment exists
-    boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
     // This returns defaultValue, never an exception, when the environment is null or the name is
     // unbound.
-    return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
