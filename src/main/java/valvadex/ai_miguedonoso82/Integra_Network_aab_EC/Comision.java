@@ -1596,11 +1596,10 @@ public class Comision extends Form implements Runnable {
     try
     {
       SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      boolean handled = false;
       // This depends on form$Mnenvironment already existing, because isBoundInFormEnvironment does
       // not check for null.
-      boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
-      boolean handled = false;
-      if (boundInFormEnvironment)
+      if (isBoundInFormEnvironment(registeredObject))
       {
         // This is an identity check. An event is handled only while the registered name is still
         // bound to the very object that raised it, so an object no longer bound under that name
@@ -1610,7 +1609,6 @@ public class Comision extends Form implements Runnable {
           // For the form's Initialize event, this resolves the name Comision$Initialize, which run
           // binds to the Initialize method.
           Object handler = lookupHandler(registeredComponentName, eventName);
-          boolean isThisForm = true;
           try
           {
             // The event's args become the handler's argument list, in the same order.
@@ -1629,14 +1627,10 @@ public class Comision extends Form implements Runnable {
           catch (PermissionException exception)
           {
             exception.printStackTrace();
-            if (this != componentObject)
-            {
-              isThisForm = false;
-            }
             // A PermissionException raised by the form's own PermissionNeeded event is reported as
             // an error. Any other PermissionException is turned into a PermissionDenied event for
             // the component that raised it.
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm)
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
             {
               processException(exception);
             }
@@ -1671,14 +1665,8 @@ public class Comision extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] nameParts = new Object[4];
-    boolean isThisForm = false;
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(componentObject);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
     // For a component of class Label and the event Click, the handler name is any$Label$Click.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment yields Boolean.FALSE when no such handler is bound, and the event is
     // then ignored.
@@ -1697,13 +1685,8 @@ public class Comision extends Form implements Runnable {
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        // Here the flag starts false and is set only when the form itself raised the event. The
-        // branch taken is the same as in dispatchEvent.
-        if (this == componentObject)
-        {
-          isThisForm = true;
-        }
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm)
+        // The branch taken is the same as in dispatchEvent.
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
         {
           processException(exception);
         }
