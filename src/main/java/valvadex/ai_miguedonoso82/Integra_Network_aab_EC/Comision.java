@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -941,16 +940,14 @@ public class Comision extends Form implements Runnable {
     // what GetValue returns when that tag is absent. Every amount below is computed from this
     // value.
     runtime.addGlobalVarToCurrentFormEnvironment(sumVar, runtime.callComponentMethod(Lit24, Lit25, LList.list2("texto", ""), Lit26));
-    ModuleMethod formatAsDecimal = runtime.format$Mnas$Mndecimal;
-    ModuleMethod divide = runtime.yail$Mndivide;
     Object sum = runtime.lookupGlobalVarInCurrentFormEnvironment(sumVar, runtime.$Stthe$Mnnull$Mnvalue$St);
     SimpleSymbol ivaVar = Lit3;
     // The subtotal is the stored sum divided by g$iva, which starts at 1.15: a stored 115 gives
     // 100.
-    Object subtotal = runtime.callYailPrimitive(divide, LList.list2(sum, runtime.lookupGlobalVarInCurrentFormEnvironment(ivaVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit27, "yail-divide");
+    Object subtotal = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(sum, runtime.lookupGlobalVarInCurrentFormEnvironment(ivaVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit27, "yail-divide");
     IntNum decimals = Lit28;
     // This formats the subtotal with two decimal places, so 100 shows as 100.00.
-    runtime.setAndCoerceProperty$Ex(totalLabel, textProperty, runtime.callYailPrimitive(formatAsDecimal, LList.list2(subtotal, decimals), Lit29, "format as decimal"), textType);
+    runtime.setAndCoerceProperty$Ex(totalLabel, textProperty, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(subtotal, decimals), Lit29, "format as decimal"), textType);
     // The 15 % is taken from the subtotal, not from the stored sum. A stored 115 gives 115 / 1.15
     // * 0.15 and shows USD:  15.00, not the 17.25 that 15 % of 115 would be. The row holding this
     // label starts hidden.
@@ -1787,9 +1784,8 @@ public class Comision extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        Object componentDescriptors = components;
         Pair componentPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr())
         {
           try
           {
@@ -1838,9 +1834,8 @@ public class Comision extends Form implements Runnable {
         // Global variables are evaluated only after every component has been created. Their value
         // thunks therefore run before any component's init thunk has applied design-time
         // properties.
-        Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr())
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr())
         {
           try
           {
@@ -1866,9 +1861,8 @@ public class Comision extends Form implements Runnable {
           // global$Mnvar$Mnenvironment, not in form$Mnenvironment.
           addToGlobalVarEnvironment(variableSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
-        Object initDescriptors = components;
         Pair initPair;
-        for (Object rest = initDescriptors; rest != LList.Empty; rest = initPair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr())
         {
           try
           {
@@ -1892,7 +1886,7 @@ public class Comision extends Form implements Runnable {
         // thunk. No component therefore sees Initialize before all design-time properties on the
         // screen are set.
         Pair initializePair;
-        for (Object rest = initDescriptors; rest != LList.Empty; rest = initializePair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr())
         {
           try
           {
@@ -1927,11 +1921,8 @@ public class Comision extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     Object result = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair;
@@ -1958,7 +1949,7 @@ public class Comision extends Form implements Runnable {
       // joining.
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try
     {
@@ -1982,42 +1973,28 @@ public class Comision extends Form implements Runnable {
     Comision$frame frame = new Comision$frame();
     // Bodies run by the frame reach this instance through $main.
     frame.$main = this;
-    SimpleSymbol getSimpleNameSymbol = Lit165;
     // The integer after the frame selects which body the frame runs for this method. The last
     // argument packs the arity as min | max << 12, so 4097 = 1 | 1 << 12 takes exactly one
     // argument.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit165, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol androidLogFormSymbol = Lit166;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit167;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit168;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit166, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit167, 8194);
     // 8193 = 1 | 2 << 12 accepts one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSymbol = Lit169;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit170;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit171;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit172;
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit168, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit169, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit170, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit171, 8194);
     // 16388 = 4 | 4 << 12 takes exactly four arguments: container, type, name and init thunk.
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit173;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit174;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit175;
-    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit172, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit173, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit174, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, Lit175, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit176;
-    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit177;
-    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit178;
-    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, Lit176, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit177, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit178, 8194);
     // Selector 18, with no name and no arguments, is the value thunk that $define queues for
     // *the-null-value*.
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
@@ -2031,8 +2008,7 @@ public class Comision extends Form implements Runnable {
     thunk2 = new ModuleMethod(frame, 20, null, 0);
     thunk3 = new ModuleMethod(frame, 21, null, 0);
     thunk4 = new ModuleMethod(frame, 22, null, 0);
-    SimpleSymbol initializeSymbol = Lit48;
-    Comision$Initialize = new ModuleMethod(frame, 23, initializeSymbol, 0);
+    Comision$Initialize = new ModuleMethod(frame, 23, Lit48, 0);
     thunk5 = new ModuleMethod(frame, 24, null, 0);
     thunk6 = new ModuleMethod(frame, 25, null, 0);
     thunk7 = new ModuleMethod(frame, 26, null, 0);
