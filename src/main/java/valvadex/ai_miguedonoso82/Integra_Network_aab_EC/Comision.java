@@ -411,9 +411,7 @@ public class Comision extends Form implements Runnable {
       Lit119 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit118 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit117 = IntNum.make(-1075);
-      int[] words = new int[2];
-      words[0] = -16777216;
-      Lit116 = IntNum.make(words);
+      Lit116 = IntNum.make(new int[] {-16777216, 0});
       Lit115 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal2").readResolve();
       Lit114 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit113 = new FString("com.google.appinventor.components.runtime.Label");
@@ -555,8 +553,7 @@ public class Comision extends Form implements Runnable {
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     // The global variables live in a separate environment named Comision-global-vars, apart from
     // the one named Comision.
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
     Comision = null;
     form$Mnname$Mnsymbol = formName;
     events$Mnto$Mnregister = LList.Empty;
@@ -1706,7 +1703,7 @@ public class Comision extends Form implements Runnable {
     // The full event name is built with EventDispatcher.makeFullEventName and looked up. When
     // nothing is bound under it, the result is Boolean.FALSE, and a null name is passed on as
     // null.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -1748,13 +1745,9 @@ public class Comision extends Form implements Runnable {
         }
         Object eventInfo = eventPair.getCar();
         Object componentNameObject = lists.car.apply1(eventInfo);
-        String eventName = null;
         String componentName = componentNameObject == null ? null : componentNameObject.toString();
         Object eventNameObject = lists.cdr.apply1(eventInfo);
-        if (eventNameObject != null)
-        {
-          eventName = eventNameObject.toString();
-        }
+        String eventName = eventNameObject == null ? null : eventNameObject.toString();
         EventDispatcher.registerEventForDelegation(this, componentName, eventName);
       }
       try
@@ -1797,7 +1790,6 @@ public class Comision extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1873,7 +1865,6 @@ public class Comision extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor with no design-time properties carries Boolean.FALSE where the init thunk
           // would go, as TinyBD3's does, and is skipped here.
@@ -1898,7 +1889,6 @@ public class Comision extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from the field set during creation, so the field name and
           // the descriptor symbol must stay identical.
           callInitialize(SlotGet.field.apply2(this, componentName));
