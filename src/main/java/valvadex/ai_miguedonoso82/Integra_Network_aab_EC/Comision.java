@@ -596,9 +596,8 @@ public class Comision extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formName, Lit14, "fondopantalla.jpg", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit15, "portrait", textType);
       SimpleSymbol scrollableProperty = Lit16;
-      Boolean scrollable = Boolean.TRUE;
       SimpleSymbol booleanType = Lit17;
-      runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, scrollable, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, Lit18, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, Lit19, "Responsive", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit20, "Classic", textType);
@@ -911,9 +910,8 @@ public class Comision extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(formName, Lit14, "fondopantalla.jpg", textType);
     runtime.setAndCoerceProperty$Ex(formName, Lit15, "portrait", textType);
     SimpleSymbol scrollableProperty = Lit16;
-    Boolean scrollable = Boolean.TRUE;
     SimpleSymbol booleanType = Lit17;
-    runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, scrollable, booleanType);
+    runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(formName, Lit18, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(formName, Lit19, "Responsive", textType);
     runtime.setAndCoerceProperty$Ex(formName, Lit20, "Classic", textType);
@@ -1107,9 +1105,8 @@ public class Comision extends Form implements Runnable {
   {
     SimpleSymbol component = Lit89;
     SimpleSymbol fontBoldProperty = Lit71;
-    Boolean bold = Boolean.TRUE;
     SimpleSymbol booleanType = Lit17;
-    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, bold, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit90, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit72, Lit91, Lit9);
     return runtime.setAndCoerceProperty$Ex(component, Lit23, "* Valores no constan descuentos.", Lit13);
@@ -1119,9 +1116,8 @@ public class Comision extends Form implements Runnable {
   {
     SimpleSymbol component = Lit89;
     SimpleSymbol fontBoldProperty = Lit71;
-    Boolean bold = Boolean.TRUE;
     SimpleSymbol booleanType = Lit17;
-    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, bold, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit90, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit72, Lit91, Lit9);
     return runtime.setAndCoerceProperty$Ex(component, Lit23, "* Valores no constan descuentos.", Lit13);
@@ -1131,9 +1127,8 @@ public class Comision extends Form implements Runnable {
   {
     SimpleSymbol component = Lit94;
     SimpleSymbol fontBoldProperty = Lit71;
-    Boolean bold = Boolean.TRUE;
     SimpleSymbol booleanType = Lit17;
-    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, bold, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit90, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit72, Lit91, Lit9);
     return runtime.setAndCoerceProperty$Ex(component, Lit23, "* Valores solo en ventas personales.", Lit13);
@@ -1143,9 +1138,8 @@ public class Comision extends Form implements Runnable {
   {
     SimpleSymbol component = Lit94;
     SimpleSymbol fontBoldProperty = Lit71;
-    Boolean bold = Boolean.TRUE;
     SimpleSymbol booleanType = Lit17;
-    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, bold, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit90, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit72, Lit91, Lit9);
     return runtime.setAndCoerceProperty$Ex(component, Lit23, "* Valores solo en ventas personales.", Lit13);
@@ -1589,16 +1583,16 @@ public class Comision extends Form implements Runnable {
   {
     try
     {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol registeredName = misc.string$To$Symbol(registeredComponentName);
       boolean handled = false;
       // This depends on form$Mnenvironment already existing, because isBoundInFormEnvironment does
       // not check for null.
-      if (isBoundInFormEnvironment(registeredObject))
+      if (isBoundInFormEnvironment(registeredName))
       {
         // This is an identity check. An event is handled only while the registered name is still
         // bound to the very object that raised it, so an object no longer bound under that name
         // gets no handler call.
-        if (lookupInFormEnvironment(registeredObject) == componentObject)
+        if (lookupInFormEnvironment(registeredName) == componentObject)
         {
           // For the form's Initialize event, this resolves the name Comision$Initialize, which run
           // binds to the Initialize method.
